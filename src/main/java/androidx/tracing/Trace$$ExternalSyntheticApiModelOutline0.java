@@ -26,16 +26,16 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
         return builder;
     }
 
-    public static WebMessage m(String str, WebMessagePort[] webMessagePortArr) {
-        return new WebMessage(str, webMessagePortArr);
+    public static WebMessage m(String data, WebMessagePort[] webMessagePortArr) {
+        return new WebMessage(data, webMessagePortArr);
     }
 
     /**
      * DelegateLastClassLoader exists only from API 27.
      */
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader classLoader) {
         DelegateLastClassLoader delegateLastClassLoader;
-        delegateLastClassLoader = new DelegateLastClassLoader(str, classLoader);
+        delegateLastClassLoader = new DelegateLastClassLoader(dexPath, classLoader);
         return delegateLastClassLoader;
     }
 
@@ -45,12 +45,12 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
     /**
      * View.saveAttributeDataForStyleable exists only from API 29.
      */
-    public static void m(RecyclerView recyclerView, Context context, int[] iArr, AttributeSet attrs, TypedArray typedArray, int i, int i2) {
-        recyclerView.saveAttributeDataForStyleable(context, iArr, attrs, typedArray, i, i2);
+    public static void m(RecyclerView recyclerView, Context context, int[] styleable, AttributeSet attrs, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
+        recyclerView.saveAttributeDataForStyleable(context, styleable, attrs, typedArray, defStyleAttr, defStyleRes);
     }
 
-    public static void m(ViewPager2 viewPager2, Context context, int[] iArr, AttributeSet attrs, TypedArray typedArray, int i, int i2) {
-        viewPager2.saveAttributeDataForStyleable(context, iArr, attrs, typedArray, i, i2);
+    public static void m(ViewPager2 viewPager2, Context context, int[] styleable, AttributeSet attrs, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
+        viewPager2.saveAttributeDataForStyleable(context, styleable, attrs, typedArray, defStyleAttr, defStyleRes);
     }
 
     public static void m$1() {
