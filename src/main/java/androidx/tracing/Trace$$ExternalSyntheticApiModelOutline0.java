@@ -21,8 +21,7 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
      * TracingConfig.Builder exists only from API 28.
      */
     public static TracingConfig.Builder m() {
-        TracingConfig.Builder builder;
-        builder = new TracingConfig.Builder();
+        TracingConfig.Builder builder = new TracingConfig.Builder();
         return builder;
     }
 
@@ -34,8 +33,7 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
      * DelegateLastClassLoader exists only from API 27.
      */
     public static DelegateLastClassLoader m(String dexPath, ClassLoader classLoader) {
-        DelegateLastClassLoader delegateLastClassLoader;
-        delegateLastClassLoader = new DelegateLastClassLoader(dexPath, classLoader);
+        DelegateLastClassLoader delegateLastClassLoader = new DelegateLastClassLoader(dexPath, classLoader);
         return delegateLastClassLoader;
     }
 
